@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Item: keeps the creative tab only.
+package net.minecraft.world.item;
+
+public class Item {
+	private final CreativeModeTab category;
+
+	public Item(Item.Properties properties) {
+		this.category = properties.category;
+	}
+
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	public static class Properties {
+		private CreativeModeTab category;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}
